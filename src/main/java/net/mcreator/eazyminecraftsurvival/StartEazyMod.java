@@ -1,6 +1,7 @@
 package net.mcreator.eazyminecraftsurvival;
 
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.AbstractMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -8,20 +9,20 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @EventBusSubscriber
 public class StartEazyMod {
-	private static final ConcurrentHashMap<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final CopyOnWriteArrayList<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new CopyOnWriteArrayList<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public static void tick(ServerTickEvent.Post event) {
-		workQueue.forEach((work, ticks) -> {
-			if (ticks <= 1) {
+		workQueue.forEach(work -> {
+			if (work.getValue() <= 1) {
 				workQueue.remove(work);
-				work.run();
+				work.getKey().run();
 			} else {
-				workQueue.put(work, ticks - 1);
+				work.setValue(work.getValue() - 1);
 			}
 		});
 	}
