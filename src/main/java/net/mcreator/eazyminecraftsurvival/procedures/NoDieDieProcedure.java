@@ -30,7 +30,7 @@ public class NoDieDieProcedure {
 			StartEazyMod.queueServerWork(20, () -> {
 				if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getHealth() : -1) < 15 && ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getHealth() : -1) > 9)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.setHealth(((float) 17));
+						_entity.setHealth(17);
 				}
 			});
 		}
@@ -38,7 +38,7 @@ public class NoDieDieProcedure {
 			StartEazyMod.queueServerWork(20, () -> {
 				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.getHealth() : -1) < 10 && ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.getHealth() : -1) > 4)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.setHealth(((float) 12));
+						_entity.setHealth(12);
 				}
 			});
 		}
@@ -46,7 +46,7 @@ public class NoDieDieProcedure {
 			StartEazyMod.queueServerWork(20, () -> {
 				if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.getHealth() : -1) < 6 && ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.getHealth() : -1) > 0)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.setHealth(((float) 7));
+						_entity.setHealth(7);
 				}
 			});
 		}
